@@ -9,6 +9,6 @@ object RestStatus extends RestHelper {
   serve {
     // Only GET on exactly api/status matches; anything else falls through.
     case Get("api"::"status"::Nil, _)  =>
-      thingToResp(PlainTextResponse("OK\n"))
+      PlainTextResponse("OK\n")
   }
 }
